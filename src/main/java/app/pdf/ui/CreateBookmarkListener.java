@@ -1,0 +1,85 @@
+package app.pdf.ui;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.cyranix.DarseNizamiPashto.R;
+import com.cyranix.DarseNizamiPashto.ShowDetailPdf;
+
+import java.util.HashSet;
+
+/**
+ * Saves the current page as "page:name" under prefKey unless that page already has a bookmark.
+ */
+public final class CreateBookmarkListener implements DialogInterface.OnClickListener
+{
+    public final ShowDetailPdf activity;
+    public final EditText input;
+
+    public final String prefKey;
+
+
+  public CreateBookmarkListener(ShowDetailPdf activity, EditText input, String key)
+    {
+        this.activity = activity;
+        this.input = input;
+        this.prefKey = key;
+    }
+    @Override
+    public final void onClick(DialogInterface dialog, int which)
+    {
+
+        ShowDetailPdf pdfActivity = activity;
+        // Trimmed, so a name of only spaces is rejected with a toast and nothing is stored.
+        String bookmarkName = input.getText().toString().trim();
+        if (!bookmarkName.isEmpty())
+        {
+            // getCurrentPage is 0-based while stored pages are 1-based, e.g. index 4 is saved as
+            // 5.
+            int pageNum = ((PDFView) pdfActivity.findViewById(R.id.pdfView)).getCurrentPage() + 1;
+            pdfActivity.preferences = pdfActivity.getPreferences(Context.MODE_PRIVATE);
+
+            // Copy so the edited set differs from the stored one and is written back
+            pdfActivity.bookmarks = new HashSet<String>(pdfActivity.preferences.getStringSet(prefKey, new HashSet<String>()));
+
+            // One bookmark per page: only the page prefix is compared, so a new name for the same
+            // page is still refused.
+            boolean alreadyExists = false;
+            for (String bookmark : pdfActivity.bookmarks)
+            {
+                String[] splitBookmarks = bookmark.split(":");
+                if ( splitBookmarks.length > 0 && Integer.parseInt(splitBookmarks[0]) == pageNum)
+                {
+                    alreadyExists = true;
+                    break;
+                }
+            }
+
+            if (!alreadyExists)
+            {
+                pdfActivity.bookmarks.add(pageNum + ":" + bookmarkName);
+                pdfActivity.preferences = pdfActivity.getPreferences(Context.MODE_PRIVATE);
+                SharedPreferences.Editor editor = pdfActivity.preferences.edit();
+                editor.putStringSet(prefKey, pdfActivity.bookmarks);
+                editor.apply();
+                pdfActivity.updateBookmark(pageNum, pdfActivity.bookmarkKey);
+                Toast.makeText(pdfActivity, "Bookmark created: " + bookmarkName, Toast.LENGTH_SHORT).show();
+            }
+            else
+            {
+                Toast.makeText(pdfActivity, "Page already bookmarked", Toast.LENGTH_SHORT).show();
+            }
+
+        }
+        else
+        {
+            Toast.makeText(pdfActivity, "Please enter a bookmark name", Toast.LENGTH_SHORT).show();
+        }
+        // The dialog closes in every branch, including rejected input.
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,57 @@
+package app.pdf.ui;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.widget.Toast;
+
+import com.google.android.gms.internal.ads.CollectionHelper;
+import com.cyranix.DarseNizamiPashto.ShowDetailPdf;
+
+import java.util.HashSet;
+
+/**
+ * Deletes the bookmark for one page from the set stored under prefKey, then refreshes the list or
+ * closes the screen.
+ */
+public final class DeleteBookmarkListener implements DialogInterface.OnClickListener
+{
+    public final ShowDetailPdf activity;
+    public final int page;
+    public final String prefKey;
+
+    public DeleteBookmarkListener(ShowDetailPdf view, String key, int pageNum)
+    {
+        activity = view;
+        prefKey = key;
+        page = pageNum;
+    }
+    @Override
+    public final void onClick(DialogInterface dialog, int which)
+    {
+        String str = "Bookmark deleted at page ";
+        ShowDetailPdf pdfActivity = activity;
+        pdfActivity.preferences = pdfActivity.getPreferences(Context.MODE_PRIVATE);
+        // Copy so the edited set differs from the stored one and is written back
+        pdfActivity.bookmarks = new HashSet<String>(pdfActivity.preferences.getStringSet(prefKey, new HashSet<String>()));
+        // Entries are "page:name" strings; every entry whose page prefix equals page is removed.
+        if (Build.VERSION.SDK_INT >= 24) {CollectionHelper.removeIf(pdfActivity.bookmarks, new PageMatchPredicate(page));}
+        // Takes the page prefix of the final element in the set's iteration order, e.g. "12:Intro"
+        // gives 12; 0 when none remain.
+        int lastPage = pdfActivity.bookmarks.isEmpty() ? 0 : (Integer.parseInt(pdfActivity.bookmarks.toArray()[pdfActivity.bookmarks.size() - 1].toString().split(":")[0]));
+        pdfActivity.updateBookmark(lastPage, prefKey);
+        pdfActivity.preferences = pdfActivity.getPreferences(Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = pdfActivity.preferences.edit();
+        editor.putStringSet(prefKey, pdfActivity.bookmarks);
+        editor.apply();
+        // With no bookmarks left the activity finishes instead of showing an empty list.
+        if (pdfActivity.bookmarks.isEmpty()) { pdfActivity.finish(); }
+
+        else { pdfActivity.showBookmarks(pdfActivity.bookmarkKey); }
+
+        Toast.makeText(pdfActivity, str + page, Toast.LENGTH_SHORT).show();
+        dialog.dismiss();
+    }
+
+}
