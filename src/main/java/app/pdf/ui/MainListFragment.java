@@ -7,6 +7,7 @@ import home.ListItem;
 import listeners.AdListenerWrapper;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +33,7 @@ public class MainListFragment extends Fragment
     public AdView adView;
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container)
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // attachToRoot is false because the fragment machinery attaches the returned view itself.
         View rootView = inflater.inflate(R.layout.activity_main_list, container, false);
@@ -69,8 +70,7 @@ public class MainListFragment extends Fragment
         itemAdapter.context = context;
         adapter = itemAdapter;
         this.recyclerView = rootView.findViewById(R.id.item_rv);
-        requireContext();
-        this.recyclerView.setLayoutManager(new GridLayoutManager());
+        this.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         this.recyclerView.setAdapter(this.adapter);
         return rootView;
     }

@@ -1,10 +1,10 @@
 package com.cyranix.DarseNizamiPashto;
 
-import adinit.AdInitListener;
+import home.AdInitListener;
 
-import adrequest.AdRequestConfig;
+import ads.AdRequestConfig;
 
-import adwrapper.AdListenerWrapper;
+import listeners.AdListenerWrapper;
 
 import base.BaseActivity;
 
@@ -67,7 +67,7 @@ public class PdfListActivity extends BaseActivity {
         // and the RecyclerView lookups below return null.
         setContentView(2131558429);
 
-        MobileAds.a(PdfListActivity.this, new AdInitListener());
+        MobileAds.initialize(PdfListActivity.this, new AdInitListener());
         adView = findViewById(R.id.banner);
 
     // The argument is passed through as written, and nothing else in this method reads it.
@@ -78,7 +78,7 @@ public class PdfListActivity extends BaseActivity {
      AdListenerWrapper adListener = new AdListenerWrapper(request);
 
 
-        adView.a(adListener);
+        adView.loadAd(adListener);
 
         // Falls back to 0 when the extra is missing, which selects the first inner list
         // (nahwmeer). A value outside 0 to 14 is not checked here. It goes to the adapter as is.

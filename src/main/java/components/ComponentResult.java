@@ -1,0 +1,8 @@
+package components;
+
+/**
+ * What a ComponentProvider supplies.
+ */
+public final class ComponentResult
+{
+}
