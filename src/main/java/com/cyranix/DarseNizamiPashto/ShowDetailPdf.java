@@ -146,7 +146,7 @@ public class ShowDetailPdf extends BaseActivity
             }
             catch (IOException exception)
             {
-                saved = false;
+                // Unreachable address or broken transfer: saved stays false and the file goes.
             }
             if (!saved)
             {
