@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.CollectionHelper;
 import com.cyranix.DarseNizamiPashto.ShowDetailPdf;
 
 import java.util.HashSet;
+import java.util.Iterator;
 
 /**
  * Deletes the bookmark for one page from the set stored under prefKey, then refreshes the list or
@@ -37,6 +38,7 @@ public final class DeleteBookmarkListener implements DialogInterface.OnClickList
         pdfActivity.bookmarks = new HashSet<String>(pdfActivity.preferences.getStringSet(prefKey, new HashSet<String>()));
         // Entries are "page:name" strings; every entry whose page prefix equals page is removed.
         if (Build.VERSION.SDK_INT >= 24) {CollectionHelper.removeIf(pdfActivity.bookmarks, new PageMatchPredicate(page));}
+        else { for (Iterator<String> it = pdfActivity.bookmarks.iterator(); it.hasNext();) { if (Integer.parseInt(it.next().split(":")[0]) == page) { it.remove(); } } }
         // Takes the page prefix of the final element in the set's iteration order, e.g. "12:Intro"
         // gives 12; 0 when none remain.
         int lastPage = pdfActivity.bookmarks.isEmpty() ? 0 : (Integer.parseInt(pdfActivity.bookmarks.toArray()[pdfActivity.bookmarks.size() - 1].toString().split(":")[0]));

@@ -325,8 +325,8 @@ public class PdfListActivity extends BaseActivity {
         fqah.add(new PdfItem(2131230862, "  تسھیل الحقائق شرح کنزالدقائق جلد-2 ", "https://library.example/wp-content/uploads/Tasheel-ul-Haqaiq-Pashto-Vol-2.pdf"));
         fqah.add(new PdfItem(2131230862, "  فتح المغالق شرح کنزالدقائق  ", "https://library.example/wp-content/uploads/Fath-ul-Maghaliq-Pashto-Sharah-Kanz-ul-Daqaiq.pdf"));
         fqah.add(new PdfItem(2131230862, "   اشرف الایضاح شرح نور الایضاح ", "https://library.example/wp-content/uploads/Asharaf-Ul-Izah-Pashto-Sharah-Noor-Ul-Izah.pdf"));
-        fqah.add(new PdfItem(2131230862, "   فتح الایضاح شرح نور الایضاح جلد-1 ", "https://library.example/wp-content/uploads/Tasheel-ul-Haqaiq-Pashto-Vol-1.pdf"));
-        fqah.add(new PdfItem(2131230862, "   فتح الایضاح شرح نور الایضاح جلد-2 ", "https://library.example/wp-content/uploads/Tasheel-ul-Haqaiq-Pashto-Vol-2.pdf"));
+        fqah.add(new PdfItem(2131230862, "   فتح الایضاح شرح نور الایضاح جلد-1 ", "https://library.example/wp-content/uploads/Fath-ul-Izah-Pashto-Sharah-Noor-Ul-Izah-Vol-1.pdf"));
+        fqah.add(new PdfItem(2131230862, "   فتح الایضاح شرح نور الایضاح جلد-2 ", "https://library.example/wp-content/uploads/Fath-ul-Izah-Pashto-Sharah-Noor-Ul-Izah-Vol-2.pdf"));
         fqah.add(new PdfItem(2131230862, "    تسہیل الوقایہ شرح شرح الوقایہ جلد-1 ", "https://library.example/wp-content/uploads/Tasheel-Ul-Wiqaya-Pashto-Vol-1.pdf"));
         fqah.add(new PdfItem(2131230862, "    تسہیل الوقایہ شرح شرح الوقایہ جلد-2 ", "https://library.example/wp-content/uploads/Tasheel-Ul-Wiqaya-Pashto-Vol-2.pdf"));
         fqah.add(new PdfItem(2131230862, "    تسہیل الوقایہ شرح شرح الوقایہ جلد-3 ", "https://library.example/wp-content/uploads/Tasheel-Ul-Wiqaya-Pashto-Vol-3.pdf"));

@@ -16,6 +16,8 @@ import com.google.android.gms.ads.AdView;
 
 import listeners.AdListenerWrapper;
 
+import pdf.PdfAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,5 +78,8 @@ public class PdfListActivityTest
         assertEquals("https://library.example/wp-content/uploads/Zadul-Talibeen-Pashto-Dr-Siraj-ul-Islam.pdf",
                 intent.getStringExtra("url"));
         assertEquals("زاد الطالیبین (ڈاکٹر سراج الاسلام)", intent.getStringExtra("title"));
+        // Each book of the fiqh list has its own file.
+        PdfAdapter fiqh = (PdfAdapter) rows(open(subject(4, " فقہ"))).getAdapter();
+        assertEquals(fiqh.items.size(), fiqh.items.stream().map(item -> item.address).distinct().count());
     }
 }
