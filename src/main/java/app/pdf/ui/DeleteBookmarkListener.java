@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.CollectionHelper;
 import com.cyranix.DarseNizamiPashto.ShowDetailPdf;
 
 import java.util.HashSet;
@@ -37,7 +36,7 @@ public final class DeleteBookmarkListener implements DialogInterface.OnClickList
         // Copy so the edited set differs from the stored one and is written back
         pdfActivity.bookmarks = new HashSet<String>(pdfActivity.preferences.getStringSet(prefKey, new HashSet<String>()));
         // Entries are "page:name" strings; every entry whose page prefix equals page is removed.
-        if (Build.VERSION.SDK_INT >= 24) {CollectionHelper.removeIf(pdfActivity.bookmarks, new PageMatchPredicate(page));}
+        if (Build.VERSION.SDK_INT >= 24) {pdfActivity.bookmarks.removeIf(new PageMatchPredicate(page));}
         else { for (Iterator<String> it = pdfActivity.bookmarks.iterator(); it.hasNext();) { if (Integer.parseInt(it.next().split(":")[0]) == page) { it.remove(); } } }
         // Takes the page prefix of the final element in the set's iteration order, e.g. "12:Intro"
         // gives 12; 0 when none remain.
