@@ -6,12 +6,13 @@ import android.os.Bundle;
 import app.pdf.ui.CancelClickListener;
 import app.pdf.ui.MainListFragment;
 import app.pdf.ui.RateDialogListener;
-import base.BaseActivity;
+
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Launcher: hosts the home screen's MainListFragment; a back press asks to rate or exit.
  */
-public class MainActivity extends BaseActivity
+public class MainActivity extends FragmentActivity
 {
     @Override
     protected void onCreate(Bundle savedInstanceState)

@@ -6,13 +6,12 @@ import ads.AdRequestConfig;
 
 import listeners.AdListenerWrapper;
 
-import base.BaseActivity;
-
 import pdf.PdfAdapter;
 import pdf.PdfItem;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +25,7 @@ import java.util.List;
  * Screen that shows one category's PDF items, chosen by the "position" extra and titled by the
  * "name" extra of the launching intent.
  */
-public class PdfListActivity extends BaseActivity {
+public class PdfListActivity extends FragmentActivity {
 
     /**
      * Set in onCreate from the layout; it stays null until setContentView and findViewById have
@@ -88,10 +87,10 @@ public class PdfListActivity extends BaseActivity {
         title = getIntent().getStringExtra("name");
         // Called after setContentView, so the bar it works on belongs to the inflated activity
         // window.
-        supportBar().setHomeButtonShown(true);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Receives the raw extra, including null or a string with extra spaces, without any check.
-        supportBar().setBarTitle(title);
+        getActionBar().setTitle(title);
 
         // one book list per category, in category order
         List<List<PdfItem>> list = new ArrayList<>();

@@ -14,7 +14,8 @@ import app.pdf.ui.BookmarkButtonListener;
 import app.pdf.ui.BookmarkLongClickListener;
 import app.pdf.ui.PageSelectListener;
 import app.pdf.ui.PdfActionClickListener;
-import base.BaseActivity;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -32,7 +33,7 @@ import java.util.Set;
  * One book: its PDF ("url" extra) is downloaded into the app's files, then shown in the viewer at
  * the page last recorded for it; its bookmarks are kept as "page:name" entries under bookmarkKey.
  */
-public class ShowDetailPdf extends BaseActivity
+public class ShowDetailPdf extends FragmentActivity
 {
     /** The download's progress dialog, shown while downloadTask runs. */
     public static Dialog progressDialog;
@@ -51,7 +52,7 @@ public class ShowDetailPdf extends BaseActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_detail_pdf);
         url = getIntent().getStringExtra("url");
-        supportBar().setBarTitle(getIntent().getStringExtra("title"));
+        getActionBar().setTitle(getIntent().getStringExtra("title"));
         downloadFile = new File(getFilesDir(), Uri.parse(url).getLastPathSegment());
         bookmarkKey = downloadFile.getName();
         preferences = getPreferences(Context.MODE_PRIVATE);
