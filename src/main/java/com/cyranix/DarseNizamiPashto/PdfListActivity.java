@@ -64,7 +64,7 @@ public class PdfListActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         // The layout has to be inflated here, before any findViewById call. Otherwise the banner
         // and the RecyclerView lookups below return null.
-        setContentView(2131558429);
+        setContentView(R.layout.activity_pdf_list);
 
         MobileAds.initialize(PdfListActivity.this, new AdInitListener());
         adView = findViewById(R.id.banner);
