@@ -3,7 +3,6 @@ package ads;
 import android.content.Context;
 
 import app.startup.Initializer;
-import home.AdInitListener;
 
 import com.google.android.gms.ads.MobileAds;
 

@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import ads.MobileAdsInitializer;
 import errors.InitializationException;
-import home.AdInitListener;
+import ads.AdInitListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,10 +1,10 @@
 package app.pdf.ui;
 
+import ads.AdInitListener;
 import ads.AdRequestConfig;
-import home.AdInitListener;
+import ads.BannerAdRequest;
 import home.ItemAdapter;
 import home.ListItem;
-import listeners.AdListenerWrapper;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -42,8 +42,8 @@ public class MainListFragment extends Fragment
 
         adView = rootView.findViewById(R.id.adView);
         AdRequestConfig adRequestConfig = new AdRequestConfig(24);
-        AdListenerWrapper adListenerWrapper = new AdListenerWrapper(adRequestConfig);
-        adView.loadAd(adListenerWrapper);
+        BannerAdRequest adRequest = new BannerAdRequest(adRequestConfig);
+        adView.loadAd(adRequest);
         // List order is grid order; each entry pairs an icon drawable with a label, spaces kept
         // exactly as written.
         List<ListItem> list = new ArrayList<>();

@@ -1,10 +1,10 @@
 package com.cyranix.DarseNizamiPashto;
 
-import home.AdInitListener;
+import ads.AdInitListener;
 
 import ads.AdRequestConfig;
 
-import listeners.AdListenerWrapper;
+import ads.BannerAdRequest;
 
 import pdf.PdfAdapter;
 import pdf.PdfItem;
@@ -70,14 +70,14 @@ public class PdfListActivity extends FragmentActivity {
         adView = findViewById(R.id.banner);
 
     // The argument is passed through as written, and nothing else in this method reads it.
-    AdRequestConfig request = new AdRequestConfig(24);
+    AdRequestConfig config = new AdRequestConfig(24);
 
-     // The request config reaches the banner only through this wrapper, so the wrapper must be
+     // The request config reaches the banner only through this request, so the request must be
      // built after the config.
-     AdListenerWrapper adListener = new AdListenerWrapper(request);
+     BannerAdRequest adRequest = new BannerAdRequest(config);
 
 
-        adView.loadAd(adListener);
+        adView.loadAd(adRequest);
 
         // Falls back to 0 when the extra is missing, which selects the first inner list
         // (nahwmeer). A value outside 0 to 14 is not checked here. It goes to the adapter as is.

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
-import listeners.AdListenerWrapper;
+import ads.BannerAdRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +47,7 @@ public class MainActivityTest
             assertEquals(ICONS[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
         AdView banner = activity.findViewById(R.id.adView);
-        assertEquals(24, ((AdListenerWrapper) banner.getRequest()).config.value);
+        assertEquals(24, ((BannerAdRequest) banner.getRequest()).config.value);
     }
 
     @Test

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
-import listeners.AdListenerWrapper;
+import ads.BannerAdRequest;
 
 import pdf.PdfAdapter;
 
@@ -56,7 +56,7 @@ public class PdfListActivityTest
         assertEquals("زاد الطالیبین (ڈاکٹر سراج الاسلام)", first.getText().toString());
         ImageView icon = rows(activity).getChildAt(0).findViewById(R.id.icon);
         assertEquals(2131230863, shadowOf(icon.getDrawable()).getCreatedFromResId());
-        assertEquals(24, ((AdListenerWrapper) ((AdView) activity.findViewById(R.id.banner)).getRequest()).config.value);
+        assertEquals(24, ((BannerAdRequest) ((AdView) activity.findViewById(R.id.banner)).getRequest()).config.value);
         assertEquals(1, rows(open(subject(14, "  عروض"))).getAdapter().getItemCount());
     }
 

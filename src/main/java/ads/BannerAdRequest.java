@@ -1,17 +1,15 @@
-package listeners;
-
-import ads.AdRequestConfig;
+package ads;
 
 import com.google.android.gms.ads.AdRequest;
 
 /**
  * The banner request built from an AdRequestConfig.
  */
-public final class AdListenerWrapper extends AdRequest
+public final class BannerAdRequest extends AdRequest
 {
     public final AdRequestConfig config;
 
-    public AdListenerWrapper(AdRequestConfig config)
+    public BannerAdRequest(AdRequestConfig config)
     {
         this.config = config;
     }
