@@ -19,8 +19,8 @@ public final class BookmarkButtonListener implements View.OnClickListener
     public final ShowDetailPdf activity;
 
     public final int type;
-        public BookmarkButtonListener(ShowDetailPdf activity, int num) {
-            type = num;
+        public BookmarkButtonListener(ShowDetailPdf activity, int type) {
+            this.type = type;
             this.activity = activity;
         }
         @Override
@@ -29,20 +29,19 @@ public final class BookmarkButtonListener implements View.OnClickListener
             switch (type)
             {
                 case 0:
-                    ShowDetailPdf showDetailPdf = activity;
                     // The key is read at click time, so the new bookmark is saved under the
                     // current bookmarkKey.
-                    String key = showDetailPdf.bookmarkKey;
+                    String key = activity.bookmarkKey;
                     // Inflated with a null parent because the dialog takes ownership of the view.
-                    View dialogView = LayoutInflater.from(showDetailPdf).inflate(R.layout.dialog_create_bookmark, null);
-                    DialogBuilder builder = new DialogBuilder(showDetailPdf);
-                    AlertParams params = (AlertParams) builder.params;
+                    View dialogView = LayoutInflater.from(activity).inflate(R.layout.dialog_create_bookmark, null);
+                    DialogBuilder builder = new DialogBuilder(activity);
+                    AlertParams params = builder.params;
                     params.view = dialogView;
                     params.title = "Create Bookmark";
                     // The field is handed to the listener and only read when Save is pressed, not
                     // now.
                     EditText input = dialogView.findViewById(R.id.editTextBookmarkName);
-                    CreateBookmarkListener positiveListener = new CreateBookmarkListener(showDetailPdf, input, key);
+                    CreateBookmarkListener positiveListener = new CreateBookmarkListener(activity, input, key);
                     params.positiveButtonText = "Save";
                     params.positiveButtonListener = positiveListener;
                     DismissClickListener negativeListener = new DismissClickListener(3);
@@ -55,16 +54,16 @@ public final class BookmarkButtonListener implements View.OnClickListener
                     break;
                 default:
                     // Deleting happens only from Yes; No just dismisses the dialog.
-                    DeleteAllListener positiveListener2 = new DeleteAllListener(activity);
-                    DismissClickListener negativeListener2 = new DismissClickListener(0);
+                    DeleteAllListener yesListener = new DeleteAllListener(activity);
+                    DismissClickListener noListener = new DismissClickListener(0);
                     DialogBuilder dialogBuilder = new DialogBuilder(activity);
-                    AlertParams alertParams = (AlertParams) dialogBuilder.params;
+                    AlertParams alertParams = dialogBuilder.params;
                     alertParams.title = "Confirm Deletion";
                     alertParams.message = "Are you sure you want to delete all bookmarks?";
                     alertParams.positiveButtonText = "Yes";
-                    alertParams.positiveButtonListener = positiveListener2;
+                    alertParams.positiveButtonListener = yesListener;
                     alertParams.negativeButtonText = "No";
-                    alertParams.negativeButtonListener = negativeListener2;
+                    alertParams.negativeButtonListener = noListener;
                     dialogBuilder.create().show();
                     break;
             }

@@ -25,26 +25,22 @@ public final class BookmarkLongClickListener implements AdapterView.OnItemLongCl
     @Override
     public final boolean onItemLongClick(AdapterView parent, View view, int listPos, long id)
     {
-
-        ShowDetailPdf showDetailPdf = activity;
-        CharSequence[] charSequenceArr = items;
-        Integer num = listPos;
         // listPos indexes items, so items must match the list rows; the page is the text before
         // the first colon.
-        String[] split = charSequenceArr[num].toString().split(":");
+        String[] split = items[listPos].toString().split(":");
         String pageNumberStr = split[0];
         int pageNum = Integer.parseInt(pageNumberStr);
-        String key = showDetailPdf.bookmarkKey;
+        String key = activity.bookmarkKey;
 
-        DialogBuilder builder = new DialogBuilder(showDetailPdf);
+        DialogBuilder builder = new DialogBuilder(activity);
 
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
 
         params.title = "Confirm Deletion";
         params.message = MessageFormatter.concat(pageNum, "Are you sure you want to delete the bookmark at page ", "?");
 
         // Page and key are captured now, so Yes deletes exactly this bookmark.
-        DeleteBookmarkListener positiveListener = new DeleteBookmarkListener(showDetailPdf, key, pageNum);
+        DeleteBookmarkListener positiveListener = new DeleteBookmarkListener(activity, key, pageNum);
 
         params.positiveButtonText = "Yes";
         params.positiveButtonListener = positiveListener;

@@ -33,23 +33,22 @@ public final class CreateBookmarkListener implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialog, int which)
     {
 
-        ShowDetailPdf pdfActivity = activity;
         // Trimmed, so a name of only spaces is rejected with a toast and nothing is stored.
         String bookmarkName = input.getText().toString().trim();
         if (!bookmarkName.isEmpty())
         {
             // getCurrentPage is 0-based while stored pages are 1-based, e.g. index 4 is saved as
             // 5.
-            int pageNum = ((PDFView) pdfActivity.findViewById(R.id.pdfView)).getCurrentPage() + 1;
-            pdfActivity.preferences = pdfActivity.getPreferences(Context.MODE_PRIVATE);
+            int pageNum = ((PDFView) activity.findViewById(R.id.pdfView)).getCurrentPage() + 1;
+            activity.preferences = activity.getPreferences(Context.MODE_PRIVATE);
 
             // Copy so the edited set differs from the stored one and is written back
-            pdfActivity.bookmarks = new HashSet<String>(pdfActivity.preferences.getStringSet(prefKey, new HashSet<String>()));
+            activity.bookmarks = new HashSet<String>(activity.preferences.getStringSet(prefKey, new HashSet<String>()));
 
             // One bookmark per page: only the page prefix is compared, so a new name for the same
             // page is still refused.
             boolean alreadyExists = false;
-            for (String bookmark : pdfActivity.bookmarks)
+            for (String bookmark : activity.bookmarks)
             {
                 String[] splitBookmarks = bookmark.split(":");
                 if ( splitBookmarks.length > 0 && Integer.parseInt(splitBookmarks[0]) == pageNum)
@@ -61,23 +60,23 @@ public final class CreateBookmarkListener implements DialogInterface.OnClickList
 
             if (!alreadyExists)
             {
-                pdfActivity.bookmarks.add(pageNum + ":" + bookmarkName);
-                pdfActivity.preferences = pdfActivity.getPreferences(Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor = pdfActivity.preferences.edit();
-                editor.putStringSet(prefKey, pdfActivity.bookmarks);
+                activity.bookmarks.add(pageNum + ":" + bookmarkName);
+                activity.preferences = activity.getPreferences(Context.MODE_PRIVATE);
+                SharedPreferences.Editor editor = activity.preferences.edit();
+                editor.putStringSet(prefKey, activity.bookmarks);
                 editor.apply();
-                pdfActivity.updateBookmark(pageNum, pdfActivity.bookmarkKey);
-                Toast.makeText(pdfActivity, "Bookmark created: " + bookmarkName, Toast.LENGTH_SHORT).show();
+                activity.updateBookmark(pageNum, activity.bookmarkKey);
+                Toast.makeText(activity, "Bookmark created: " + bookmarkName, Toast.LENGTH_SHORT).show();
             }
             else
             {
-                Toast.makeText(pdfActivity, "Page already bookmarked", Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, "Page already bookmarked", Toast.LENGTH_SHORT).show();
             }
 
         }
         else
         {
-            Toast.makeText(pdfActivity, "Please enter a bookmark name", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "Please enter a bookmark name", Toast.LENGTH_SHORT).show();
         }
         // The dialog closes in every branch, including rejected input.
         dialog.dismiss();

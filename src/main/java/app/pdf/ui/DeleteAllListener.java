@@ -21,15 +21,14 @@ public final class DeleteAllListener implements DialogInterface.OnClickListener
         @Override
         public final void onClick(DialogInterface dialog, int which)
         {
-            ShowDetailPdf pdfActivity = activity;
-            String key = pdfActivity.bookmarkKey;
-            pdfActivity.preferences = pdfActivity.getPreferences(Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = pdfActivity.preferences.edit();
+            String key = activity.bookmarkKey;
+            activity.preferences = activity.getPreferences(Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor = activity.preferences.edit();
             editor.remove(key);
             // apply updates the in-memory preferences at once and writes to disk in the
             // background.
             editor.apply();
-            Toast.makeText(pdfActivity, "All bookmarks deleted", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "All bookmarks deleted", Toast.LENGTH_SHORT).show();
             dialog.dismiss();
         }
 }

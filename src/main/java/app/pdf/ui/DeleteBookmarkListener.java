@@ -21,37 +21,35 @@ public final class DeleteBookmarkListener implements DialogInterface.OnClickList
     public final int page;
     public final String prefKey;
 
-    public DeleteBookmarkListener(ShowDetailPdf view, String key, int pageNum)
+    public DeleteBookmarkListener(ShowDetailPdf activity, String prefKey, int page)
     {
-        activity = view;
-        prefKey = key;
-        page = pageNum;
+        this.activity = activity;
+        this.prefKey = prefKey;
+        this.page = page;
     }
     @Override
     public final void onClick(DialogInterface dialog, int which)
     {
-        String str = "Bookmark deleted at page ";
-        ShowDetailPdf pdfActivity = activity;
-        pdfActivity.preferences = pdfActivity.getPreferences(Context.MODE_PRIVATE);
+        activity.preferences = activity.getPreferences(Context.MODE_PRIVATE);
         // Copy so the edited set differs from the stored one and is written back
-        pdfActivity.bookmarks = new HashSet<String>(pdfActivity.preferences.getStringSet(prefKey, new HashSet<String>()));
+        activity.bookmarks = new HashSet<String>(activity.preferences.getStringSet(prefKey, new HashSet<String>()));
         // Entries are "page:name" strings; every entry whose page prefix equals page is removed.
-        if (Build.VERSION.SDK_INT >= 24) {pdfActivity.bookmarks.removeIf(new PageMatchPredicate(page));}
-        else { for (Iterator<String> it = pdfActivity.bookmarks.iterator(); it.hasNext();) { if (Integer.parseInt(it.next().split(":")[0]) == page) { it.remove(); } } }
+        if (Build.VERSION.SDK_INT >= 24) {activity.bookmarks.removeIf(new PageMatchPredicate(page));}
+        else { for (Iterator<String> it = activity.bookmarks.iterator(); it.hasNext();) { if (Integer.parseInt(it.next().split(":")[0]) == page) { it.remove(); } } }
         // Takes the page prefix of the final element in the set's iteration order, e.g. "12:Intro"
         // gives 12; 0 when none remain.
-        int lastPage = pdfActivity.bookmarks.isEmpty() ? 0 : (Integer.parseInt(pdfActivity.bookmarks.toArray()[pdfActivity.bookmarks.size() - 1].toString().split(":")[0]));
-        pdfActivity.updateBookmark(lastPage, prefKey);
-        pdfActivity.preferences = pdfActivity.getPreferences(Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = pdfActivity.preferences.edit();
-        editor.putStringSet(prefKey, pdfActivity.bookmarks);
+        int lastPage = activity.bookmarks.isEmpty() ? 0 : (Integer.parseInt(activity.bookmarks.toArray()[activity.bookmarks.size() - 1].toString().split(":")[0]));
+        activity.updateBookmark(lastPage, prefKey);
+        activity.preferences = activity.getPreferences(Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = activity.preferences.edit();
+        editor.putStringSet(prefKey, activity.bookmarks);
         editor.apply();
         // With no bookmarks left the activity finishes instead of showing an empty list.
-        if (pdfActivity.bookmarks.isEmpty()) { pdfActivity.finish(); }
+        if (activity.bookmarks.isEmpty()) { activity.finish(); }
 
-        else { pdfActivity.showBookmarks(pdfActivity.bookmarkKey); }
+        else { activity.showBookmarks(activity.bookmarkKey); }
 
-        Toast.makeText(pdfActivity, str + page, Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, "Bookmark deleted at page " + page, Toast.LENGTH_SHORT).show();
         dialog.dismiss();
     }
 

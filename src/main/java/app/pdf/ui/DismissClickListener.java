@@ -10,9 +10,9 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
 
     public final int type;
 
-    public DismissClickListener(int num)
+    public DismissClickListener(int type)
     {
-        type = num;
+        this.type = type;
     }
     @Override
     public final void onClick(DialogInterface dialog, int which)

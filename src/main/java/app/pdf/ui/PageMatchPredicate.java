@@ -16,9 +16,8 @@ public final class PageMatchPredicate implements Predicate<String>
     @Override
     public final boolean test(String bookmark)
     {
-        int pageNumber = page;
         String[] bookmarkParts = bookmark.split(":");
-        return bookmarkParts.length > 0 && Integer.parseInt(bookmarkParts[0]) == pageNumber;
+        return bookmarkParts.length > 0 && Integer.parseInt(bookmarkParts[0]) == page;
     }
 
 

@@ -23,10 +23,7 @@ public final class PageSelectListener implements DialogInterface.OnClickListener
         @Override
         public final void onClick(DialogInterface dialog, int which)
         {
-
-            CharSequence[] charSequenceArr = items;
-            Integer num = which;
-            String[] split = charSequenceArr[num].toString().split(":");
+            String[] split = items[which].toString().split(":");
             String pageNumberStr = split[0];
             ((PDFView) activity.findViewById(R.id.pdfView)).jumpTo(Integer.parseInt(pageNumberStr) - 1);
             dialog.dismiss();

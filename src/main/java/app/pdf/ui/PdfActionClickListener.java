@@ -12,9 +12,9 @@ public final class PdfActionClickListener implements View.OnClickListener
     public final ShowDetailPdf activity;
     public final int action;
 
-    public PdfActionClickListener(ShowDetailPdf activity, int num)
+    public PdfActionClickListener(ShowDetailPdf activity, int action)
     {
-        action = num;
+        this.action = action;
         this.activity = activity;
     }
 

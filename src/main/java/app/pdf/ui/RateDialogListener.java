@@ -1,6 +1,5 @@
 package app.pdf.ui;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,10 +15,10 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
     public final MainActivity activity;
     public final int type;
 
-        public RateDialogListener(MainActivity mainActivity, int num)
+        public RateDialogListener(MainActivity activity, int type)
         {
-            type = num;
-            activity = mainActivity;
+            this.type = type;
+            this.activity = activity;
         }
         @Override
         public final void onClick(DialogInterface dialog, int which)
@@ -27,13 +26,12 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
             switch (type)
             {
                 case 0:
-                    Context ctx = activity;
                     // Built from the running package name, so the link follows the application id.
                     Uri uri = Uri.parse(
                             "https://play.google.com/store/apps/details?id="
-                                    + ctx.getPackageName().toString());
-                    Intent intent = new Intent("android.intent.action.VIEW", uri);
-                    ctx.startActivity(intent);
+                                    + activity.getPackageName());
+                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                    activity.startActivity(intent);
                     break;
                 default:
                     MainActivity.handleDialogChoice(activity);
@@ -41,4 +39,4 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
             }
         }
 
-};
+}
