@@ -71,8 +71,8 @@ public final class AppInitializer {
                 }
             }
 
-                for (Iterator x = discoveredClasses.iterator(); x.hasNext(); ) {
-                    Class clazz = (Class) x.next();
+                for (Iterator iter = discoveredClasses.iterator(); iter.hasNext(); ) {
+                    Class clazz = (Class) iter.next();
                     initializeComponent(clazz, exclude);
                 }
 

@@ -64,11 +64,10 @@ public class MainListFragment extends Fragment
         list.add(new ListItem(R.drawable.urooz, "  عروض"));
 
         Context context = requireContext();
-        ItemAdapter itemAdapter = new ItemAdapter();
+        adapter = new ItemAdapter();
         // The adapter's fields are filled in directly before it is attached to the recycler view.
-        itemAdapter.items = list;
-        itemAdapter.context = context;
-        adapter = itemAdapter;
+        adapter.items = list;
+        adapter.context = context;
         this.recyclerView = rootView.findViewById(R.id.item_rv);
         this.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         this.recyclerView.setAdapter(this.adapter);
